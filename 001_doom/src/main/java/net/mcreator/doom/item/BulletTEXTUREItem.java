@@ -1,0 +1,11 @@
+package net.mcreator.doom.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BulletTEXTUREItem extends Item {
+	public BulletTEXTUREItem() {
+		// Passes null where sibling items pass DoomModTabs.TAB_ITEMS, so no tab listing.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
