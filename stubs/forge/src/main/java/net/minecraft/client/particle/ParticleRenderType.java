@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 with Forge 43, not the real host.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {};
+}

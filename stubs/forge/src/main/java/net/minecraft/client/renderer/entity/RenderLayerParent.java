@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2 with Forge 43, not the real host.
+package net.minecraft.client.renderer.entity;
+
+public interface RenderLayerParent<T, M> {}

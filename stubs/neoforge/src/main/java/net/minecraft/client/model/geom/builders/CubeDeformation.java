@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8 with NeoForge 21.8, not the real host.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

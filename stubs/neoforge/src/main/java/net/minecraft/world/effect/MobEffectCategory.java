@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8 with NeoForge 21.8, not the real host.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

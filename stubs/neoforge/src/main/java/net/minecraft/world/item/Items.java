@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8 with NeoForge 21.8, not the real host.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item NETHERITE_INGOT = new Item(new Item.Properties());
+}
