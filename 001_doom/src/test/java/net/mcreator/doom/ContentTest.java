@@ -109,7 +109,7 @@ class ContentTest {
 		GameRules rules = new ServerLevel().m_6106_().m_5470_();
 		assertEquals(3, rules.m_46215_(DoomModGameRules.NEARMOBERADIUS));
 		assertEquals(40, rules.m_46215_(DoomModGameRules.SHRAPNELPROJECTILE));
-		assertEquals(10, rules.m_46215_(DoomModGameRules.PLASMAHEATCOUNT));
+		assertEquals(24, rules.m_46215_(DoomModGameRules.PLASMAHEATCOUNT));
 	}
 
 	@Test

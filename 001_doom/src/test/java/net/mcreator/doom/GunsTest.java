@@ -3,9 +3,14 @@ package net.mcreator.doom;
 import net.mcreator.doom.entity.MicrorocketsEntity;
 import net.mcreator.doom.entity.ShotgunRepeatEntity;
 import net.mcreator.doom.init.DoomModEntities;
+import net.mcreator.doom.init.DoomModGameRules;
 import net.mcreator.doom.network.DoomModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -76,20 +81,26 @@ class GunsTest {
 	}
 
 	@Test
-	void plasmaHeatBurstsWithModuleHeldAtTheRuleElseHeatClimbs() {
-		ServerPlayer player = holding(PLASMA_HEAT, new ItemStack(CELLS.get(), 5));
+	void plasmaHeatClimbsToTheRuleAndShowsTheIndicatorThenBurstsWithModule() {
+		ServerPlayer player = holding(PLASMA_HEAT, new ItemStack(CELLS.get(), 40));
 		ItemStack gun = player.m_21205_();
+		for (int shot = 0; shot < 30; shot++)
+			fire(player);
+		assertEquals(player.f_19853_.m_6106_().m_5470_().m_46215_(DoomModGameRules.PLASMAHEATCOUNT), gun.m_41784_().m_128459_("heat"));
+		LocalPlayer client = new LocalPlayer(new ClientLevel());
+		client.m_21008_(InteractionHand.MAIN_HAND, gun);
+		Minecraft.m_91087_().f_91074_ = client;
+		assertEquals(List.of(new ResourceLocation("doom:textures/screens/plasma_indicator.png")), StandInLoader.renderGui());
 		player.getCapability(DoomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Module = true);
-		gun.m_41784_().m_128347_("heat", 10);
-		List<Entity> added = fire(player);
+		List<Entity> added = fire(player).subList(30, player.f_19853_.entities.size());
 		assertEquals(17, added.size());
 		assertTrue(added.stream().allMatch(e -> e.m_6095_() == DoomModEntities.PLASMA_RIFLE.get()));
 		assertEquals(0, gun.m_41784_().m_128459_("heat"));
 		assertEquals(120, player.m_36335_().f_41515_.get(PLASMA_HEAT.get()));
 		fire(player);
 		assertEquals(1, gun.m_41784_().m_128459_("heat"));
-		assertEquals(DoomModEntities.PLASMA_HEAT.get(), added.get(17).m_6095_());
-		assertEquals(4, count(player, CELLS));
+		assertEquals(DoomModEntities.PLASMA_HEAT.get(), player.f_19853_.entities.get(47).m_6095_());
+		assertEquals(9, count(player, CELLS));
 	}
 
 	@Test
