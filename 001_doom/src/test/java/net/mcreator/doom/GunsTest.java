@@ -101,6 +101,10 @@ class GunsTest {
 		assertEquals(1, gun.m_41784_().m_128459_("heat"));
 		assertEquals(DoomModEntities.PLASMA_HEAT.get(), player.f_19853_.entities.get(47).m_6095_());
 		assertEquals(9, count(player, CELLS));
+		ServerPlayer empty = holding(PLASMA_HEAT);
+		empty.getCapability(DoomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.Module = true);
+		for (int use = 0; use < 25; use++)
+			assertEquals(List.of(), fire(empty));
 	}
 
 	@Test

@@ -39,7 +39,7 @@ public class GunItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.m_5776_() && canUse(world, entity, itemstack)
+		if (!world.m_5776_() && (ammo == null || entity.m_150109_().m_36063_(new ItemStack(ammo.get()))) && canUse(world, entity, itemstack)
 				&& (ammo == null || entity.m_150109_().m_36022_(p -> p.m_41720_() == ammo.get(), 1, entity.f_36095_.m_39730_()) > 0)) {
 			AbstractArrow entityToSpawn = projectile.get().m_20615_(world);
 			entityToSpawn.m_5602_(entity);
