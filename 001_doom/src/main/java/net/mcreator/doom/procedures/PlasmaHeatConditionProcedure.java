@@ -37,7 +37,7 @@ public class PlasmaHeatConditionProcedure {
 				if (entity instanceof Player _plr)
 					_plr.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 				// Heat resets before any projectile spawns.
-				itemstack.m_41784_().m_128347_("heat", (double) 0);
+				itemstack.m_41784_().m_128347_("heat", 0);
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.f_19853_;
 				// Projectiles spawn only when m_5776_ is false; damage 6, knockback 0, speed 1.5,

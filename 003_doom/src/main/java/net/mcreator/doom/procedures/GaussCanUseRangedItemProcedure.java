@@ -20,7 +20,7 @@ public class GaussCanUseRangedItemProcedure {
 		count = 0;
 		completed = true;
 		// Takes up to 15 cells; if fewer are available, the taken ones are given back
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			if (entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(DoomModItems.CELLS.get()))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(DoomModItems.CELLS.get());

@@ -17,12 +17,8 @@ public class ScopeConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double yawRem = 0;
-		double PitchRem = 0;
 		boolean res = false;
 		res = false;
-		yawRem = entity.m_146908_();
-		PitchRem = entity.m_146909_();
 		if (((entity.getCapability(DoomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoomModVariables.PlayerVariables())).Module
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DoomModItems.HA_RSCOPE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DoomModItems.HA_RSCOPE.get()
